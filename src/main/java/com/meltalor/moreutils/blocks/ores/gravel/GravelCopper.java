@@ -1,0 +1,16 @@
+package com.meltalor.moreutils.blocks.ores.gravel;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class GravelCopper extends FallingBlock {
+
+    /**
+     * Extends FallingBlock rather than OreBlock, so it has no getExpDrop override.
+     */
+    public GravelCopper() {
+        super((Properties.m_60939_(Material.f_76314_)).m_60913_(0.6F, 0.6F).m_60918_(SoundType.f_56739_).m_60999_());
+    }
+
+}
