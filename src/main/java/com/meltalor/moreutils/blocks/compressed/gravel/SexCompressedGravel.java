@@ -1,0 +1,13 @@
+package com.meltalor.moreutils.blocks.compressed.gravel;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class SexCompressedGravel extends FallingBlock {
+
+    public SexCompressedGravel() {
+        // Sixth gravel tier: 0.6 × 6 = 3.6 for both m_60913_ arguments.
+        super((Properties.m_60939_(Material.f_76314_)).m_60913_(3.6F, 3.6F).m_60918_(SoundType.f_56739_).m_60999_());
+    }
+}

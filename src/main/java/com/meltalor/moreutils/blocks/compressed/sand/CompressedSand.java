@@ -1,0 +1,15 @@
+package com.meltalor.moreutils.blocks.compressed.sand;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class CompressedSand extends FallingBlock {
+
+    public CompressedSand() {
+        // First of ten sand tiers. Like clay, tier n uses 0.6 × n for both m_60913_ arguments and the
+        // chain ends without a m_60999_ call. It falls like the gravel ores and takes their material
+        // and sound.
+        super((Properties.m_60939_(Material.f_76314_)).m_60913_(0.6F, 0.6F).m_60918_(SoundType.f_56739_));
+    }
+}
