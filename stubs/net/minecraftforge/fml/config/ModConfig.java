@@ -35,7 +35,8 @@ public class ModConfig {
      */
     public void load(Path configDir) throws IOException {
         Files.createDirectories(configDir);
-        try (FileConfig file = FileConfig.builder(configDir.resolve(fileName), TomlFormat.instance()).preserveInsertionOrder().build()) {
+        Path path = configDir.resolve(fileName);
+        try (FileConfig file = FileConfig.builder(path, TomlFormat.instance()).preserveInsertionOrder().sync().build()) {
             file.load();
             if (spec.correct(file)) {
                 file.save();

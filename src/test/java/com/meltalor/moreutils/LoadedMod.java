@@ -1,0 +1,37 @@
+package com.meltalor.moreutils;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** Loads the mod once per test run, as the stand-in launcher does, with its config in a temporary folder. */
+final class LoadedMod {
+    static final Path CONFIG_DIR;
+
+    static {
+        try {
+            CONFIG_DIR = Files.createTempDirectory("moreutils-config");
+            StandInLauncher.loadMod(CONFIG_DIR);
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private LoadedMod() {
+    }
+
+    /** The registry's entries under moreutils:, by their name without the namespace. */
+    static <T> Map<String, T> entries(ForgeRegistry<T> registry) {
+        Map<String, T> entries = new LinkedHashMap<>();
+        registry.getEntries().forEach((key, value) -> {
+            if (key.startsWith("moreutils:")) {
+                entries.put(key.substring("moreutils:".length()), value);
+            }
+        });
+        return entries;
+    }
+}
