@@ -8,13 +8,14 @@ import java.util.Map;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Loads the mod once per test run, as the stand-in launcher does, with its config in a temporary folder. */
+/** Loads the mod once per test run, as the stand-in launcher does, with a new config file under target/. */
 final class LoadedMod {
     static final Path CONFIG_DIR;
 
     static {
         try {
-            CONFIG_DIR = Files.createTempDirectory("moreutils-config");
+            CONFIG_DIR = Path.of("target", "test-config");
+            Files.deleteIfExists(CONFIG_DIR.resolve("moreutils-common.toml"));
             StandInLauncher.loadMod(CONFIG_DIR);
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
