@@ -41,15 +41,21 @@ public final class StandInLauncher {
     public static void main(String[] args) throws Exception {
         Path configDir = Path.of("run", "config");
         String modId = loadMod(configDir);
-        long blocks = ForgeRegistries.BLOCKS.getEntries().keySet().stream().filter(k -> k.startsWith(modId + ":")).count();
+        long blocks = ForgeRegistries.BLOCKS.getEntries().keySet().stream()
+                .filter(key -> key.startsWith(modId + ":")).count();
         List<Item> items = ForgeRegistries.ITEMS.getEntries().entrySet().stream()
-                .filter(e -> e.getKey().startsWith(modId + ":")).map(Map.Entry::getValue).toList();
-        long inTab = items.stream().filter(i -> i.getCreativeTab() != null && modId.equals(i.getCreativeTab().getLabel())).count();
-        System.out.printf("Loaded %s: %d blocks, %d items (%d in creative tab %s)%n", modId, blocks, items.size(), inTab, modId);
-        System.out.println("Config: " + configDir.resolve(modId + "-common.toml"));
+                .filter(entry -> entry.getKey().startsWith(modId + ":")).map(Map.Entry::getValue).toList();
+        long inTab = items.stream()
+                .filter(item -> item.getCreativeTab() != null && modId.equals(item.getCreativeTab().getLabel())).count();
+        System.out.printf("Loaded %s: %d blocks, %d items (%d in creative tab %s)%n",
+                modId, blocks, items.size(), inTab, modId);
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+            System.out.println("Config: " + configDir.resolve(config.getFileName()));
+        }
         for (String name : args) {
             Biome.BiomeCategory category = Biome.BiomeCategory.valueOf(name.toUpperCase(Locale.ROOT));
-            List<ConfiguredFeature<?>> features = loadBiome(category).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+            List<ConfiguredFeature<?>> features =
+                    loadBiome(category).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
             System.out.printf("%s: %d ore features%n", category, features.size());
             for (ConfiguredFeature<?> feature : features) {
                 OreConfiguration ore = (OreConfiguration) feature.getConfig();
