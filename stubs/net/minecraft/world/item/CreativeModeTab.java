@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.17.1's creative tab: a named tab that items are put in.
+// Stand-in for Minecraft 1.17.1's creative tab: a named tab that items are put in, abstract as the
+// game's is, with the stack it shows as its icon left to each tab.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
+public abstract class CreativeModeTab {
     private final String label;
 
     public CreativeModeTab(String label) {
@@ -11,4 +12,7 @@ public class CreativeModeTab {
     public String getLabel() {
         return label;
     }
+
+    /** The stack the tab shows as its icon; the game asks for it once the items exist. */
+    public abstract ItemStack m_6976_();
 }

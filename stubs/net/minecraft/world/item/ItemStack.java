@@ -7,4 +7,9 @@ public class ItemStack {
     public ItemStack(Item item) {
         this.item = item;
     }
+
+    /** The stack's item. */
+    public Item m_41720_() {
+        return item;
+    }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -45,10 +46,11 @@ public final class StandInLauncher {
                 .filter(key -> key.startsWith(modId + ":")).count();
         List<Item> items = ForgeRegistries.ITEMS.getEntries().entrySet().stream()
                 .filter(entry -> entry.getKey().startsWith(modId + ":")).map(Map.Entry::getValue).toList();
-        long inTab = items.stream()
-                .filter(item -> item.getCreativeTab() != null && modId.equals(item.getCreativeTab().getLabel())).count();
-        System.out.printf("Loaded %s: %d blocks, %d items (%d in creative tab %s)%n",
-                modId, blocks, items.size(), inTab, modId);
+        List<CreativeModeTab> inTab = items.stream().map(Item::getCreativeTab)
+                .filter(tab -> tab != null && modId.equals(tab.getLabel())).toList();
+        String icon = inTab.isEmpty() ? "none" : ForgeRegistries.ITEMS.getKey(inTab.get(0).m_6976_().m_41720_());
+        System.out.printf("Loaded %s: %d blocks, %d items (%d in creative tab %s, icon %s)%n",
+                modId, blocks, items.size(), inTab.size(), modId, icon);
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
             System.out.println("Config: " + configDir.resolve(config.getFileName()));
         }

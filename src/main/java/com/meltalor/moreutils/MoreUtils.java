@@ -5,6 +5,7 @@ import com.meltalor.moreutils.util.RegistryHandler;
 import com.meltalor.moreutils.world.gen.OreGenHandler;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -17,9 +18,15 @@ import net.minecraftforge.fml.config.ModConfig;
 @Mod("moreutils")
 public class MoreUtils {
     /**
-     * The mod's creative tab. Every item and block item of the mod puts itself in it.
+     * The mod's creative tab. Every item and block item of the mod puts itself in it. Its icon is
+     * read from the item register only when the game asks for it, after the registry events.
      */
-    public static final CreativeModeTab TAB = new CreativeModeTab("moreutils");
+    public static final CreativeModeTab TAB = new CreativeModeTab("moreutils") {
+        @Override
+        public ItemStack m_6976_() {
+            return new ItemStack(RegistryHandler.COMPRESSED_COBBLESTONE_ITEM.get());
+        }
+    };
 
     public MoreUtils() {
         RegistryHandler.init();

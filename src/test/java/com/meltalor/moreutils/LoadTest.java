@@ -3,6 +3,7 @@ package com.meltalor.moreutils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -26,7 +27,8 @@ class LoadTest {
     }
 
     @Test
-    void putsEveryItemInTheModsCreativeTab() {
+    void putsEveryItemInTheModsCreativeTabWhoseIconIsOneOfThem() {
         items.forEach((name, item) -> assertSame(MoreUtils.TAB, item.getCreativeTab(), name));
+        assertTrue(items.containsValue(MoreUtils.TAB.m_6976_().m_41720_()));
     }
 }
