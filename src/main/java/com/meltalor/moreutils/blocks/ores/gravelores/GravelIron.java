@@ -1,18 +1,16 @@
 package com.meltalor.moreutils.blocks.ores.gravelores;
 
-import net.minecraft.block.FallingBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraftforge.common.ToolType;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
 
 public class GravelIron extends FallingBlock {
 
     public GravelIron() {
-            // Shovel at harvest level 1; apart from that level, these properties are identical to
-            // GravelGold's.
-            super(Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.6F, 0.6F).func_200947_a(SoundType.field_185849_b)
-                    .harvestLevel(1).harvestTool(ToolType.SHOVEL)
-                    .func_235861_h_());
+            // The shovel and its stone tier are set by block tags, not by these properties, which
+            // are identical to GravelGold's.
+            super(Properties.m_60939_(Material.f_76314_).m_60913_(0.6F, 0.6F).m_60918_(SoundType.f_56739_)
+                    .m_60999_());
         }
 
 }
