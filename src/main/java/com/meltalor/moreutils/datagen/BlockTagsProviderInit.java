@@ -204,6 +204,9 @@ public class BlockTagsProviderInit extends BlockTagsProvider{
             .add(BlockInit.NETHER_EMERALD_ORE.key())
             .add(BlockInit.NETHER_REDSTONE_ORE.key())
             .add(BlockInit.GRAVEL_GOLD.key())
+            .add(BlockInit.COMPRESSED_EMERALD_BLOCK.key())
+            .add(BlockInit.DOUBLE_COMPRESSED_EMERALD_BLOCK.key())
+            .add(BlockInit.TRIPLE_COMPRESSED_EMERALD_BLOCK.key())
             ;
 
         // This mixes pickaxe blocks with shovel blocks (clay, red sand, dirt, gravel, sand, iron

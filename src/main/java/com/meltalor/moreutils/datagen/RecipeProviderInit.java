@@ -10,6 +10,7 @@ import net.minecraft.core.registries.MultiRegistryBootstrap;
 import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
+import net.minecraft.data.recipes.SingleItemRecipeBuilder;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
@@ -90,7 +91,16 @@ public class RecipeProviderInit extends RecipeProvider {
         compressionChain(Items.STICK, ItemInit.STICK_BUNDLE.get(), "stick_bundle");
         compressionChain(Items.BLAZE_ROD, ItemInit.BLAZE_ROD_BUNDLE.get(), "blaze_rod_bundle");
         compressionChain(Items.BONE, ItemInit.BONE_BUNDLE.get(), "bone_bundle");
-        compressionChain(Items.BAMBOO, ItemInit.BAMBOO_BUNDLE.get(), "bamboo_bundle");
+        // Nine bamboo in a 3x3 grid already make the vanilla bamboo block, so the bundle is cut from
+        // that block in a stonecutter instead. Both hold nine bamboo, and the bundle still unpacks
+        // into nine bamboo.
+        SingleItemRecipeBuilder.stonecutting(Ingredient.of(Blocks.BAMBOO_BLOCK), RecipeCategory.MISC, ItemInit.BAMBOO_BUNDLE.get())
+                .unlockedBy(getHasName(Blocks.BAMBOO_BLOCK), has(Blocks.BAMBOO_BLOCK))
+                .save(output, "moreutils:bamboo_bundle_pack");
+        shapeless(RecipeCategory.MISC, Items.BAMBOO, 9)
+                .requires(ItemInit.BAMBOO_BUNDLE.get())
+                .unlockedBy(getHasName(ItemInit.BAMBOO_BUNDLE.get()), has(ItemInit.BAMBOO_BUNDLE.get()))
+                .save(output, "moreutils:bamboo_bundle_unpack");
 
         //Compressed Blocks
         compressionChain(Blocks.MOSSY_STONE_BRICKS, BlockInit.COMPRESSED_MOSSY_STONE_BRICKS.get(), "mossy_stone_bricks");
