@@ -4,7 +4,6 @@ import com.meltalor.moreutils.config.OreGenConfig;
 import com.meltalor.moreutils.util.RegistryHandler;
 
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -38,7 +37,7 @@ public class OreGenHandler {
             // this check too, so they get quartz as well as nautilus ore.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.GRANITE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.QUARTZ_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.QUARTZ_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     5,                                         //ore vein size
                     2,                                            //Minimum height for the ore
                     150,                                          //Max height for the ore
@@ -58,7 +57,7 @@ public class OreGenHandler {
             // appear where its filler block is present.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.GRAVEL,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.GRAVEL_IRON.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.GRAVEL_IRON.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                            //Minimum height for the ore
                     150,                                          //Max height for the ore
@@ -80,7 +79,7 @@ public class OreGenHandler {
             // changes that.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.GRAVEL,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.GRAVEL_GOLD.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.GRAVEL_GOLD.get().m_49966_(),                  //What block we're using in the ore config
                     5,                                         //ore vein size
                     2,                                            //Minimum height for the ore
                     150,                                          //Max height for the ore
@@ -100,7 +99,7 @@ public class OreGenHandler {
             // smallest used in this file.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NAUTILUS_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NAUTILUS_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     3,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     150,                                          //Max height for the ore
@@ -121,7 +120,7 @@ public class OreGenHandler {
             // otherwise.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.NETHERRACK,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NETHER_IRON_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NETHER_IRON_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     10,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -135,7 +134,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.NETHERRACK,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NETHER_COAL_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NETHER_COAL_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     12,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -149,7 +148,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.NETHERRACK,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NETHER_DIAMOND_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NETHER_DIAMOND_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     16,                                          //Max height for the ore
@@ -163,7 +162,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.NETHERRACK,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NETHER_EMERALD_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NETHER_EMERALD_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     3,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -177,7 +176,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.NETHERRACK,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NETHER_LAPIS_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NETHER_LAPIS_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     30,                                          //Max height for the ore
@@ -190,7 +189,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.NETHERRACK,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NETHER_REDSTONE_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NETHER_REDSTONE_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     16,                                          //Max height for the ore
@@ -211,7 +210,7 @@ public class OreGenHandler {
             // and config count differ between them.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_GOLD_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_GOLD_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     10,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -225,7 +224,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_IRON_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_IRON_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     10,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -237,7 +236,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_COAL_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_COAL_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     12,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -250,7 +249,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_DIAMOND_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_DIAMOND_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -262,7 +261,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_EMERALD_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_EMERALD_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     3,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -275,7 +274,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_LAPIS_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_LAPIS_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -288,7 +287,7 @@ public class OreGenHandler {
 
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_REDSTONE_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_REDSTONE_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -309,7 +308,7 @@ public class OreGenHandler {
             // adds a second copper entry in the same Nether biomes.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.NETHERRACK,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.NETHER_COPPER_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.NETHER_COPPER_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     12,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -325,7 +324,7 @@ public class OreGenHandler {
             // End.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.END_STONE,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.END_COPPER_ORE.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.END_COPPER_ORE.get().m_49966_(),                  //What block we're using in the ore config
                     12,                                         //ore vein size
                     2,                                         //Minimum height for the ore
                     120,                                          //Max height for the ore
@@ -342,7 +341,7 @@ public class OreGenHandler {
             // it too.
             generateOre(event.getGeneration(),    //What worldgen settings we're adding our ore(s) to
                     FillerBlockType.GRAVEL,                               //What's getting replaced (our blocks' fillerType)
-                    ((Block) RegistryHandler.GRAVEL_COPPER.get()).m_49966_(),                  //What block we're using in the ore config
+                    RegistryHandler.GRAVEL_COPPER.get().m_49966_(),                  //What block we're using in the ore config
                     8,                                         //ore vein size
                     2,                                            //Minimum height for the ore
                     70,                                          //Max height for the ore
